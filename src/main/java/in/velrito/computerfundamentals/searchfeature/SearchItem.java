@@ -1,26 +1,17 @@
 package in.velrito.computerfundamentals.searchfeature;
 
-/** A search suggestion: a topic's title and the address of its page. */
-public class SearchItem {
-    private final String title;
-    private final String url;
+import in.velrito.computerfundamentals.ChildItem;
+
+/** A search suggestion: a topic, with its title and the address of its page. */
+public class SearchItem extends ChildItem {
 
     public SearchItem(String title, String url) {
-        this.title = title;
-        this.url = url;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getUrl() {
-        return url;
+        super(title, url);
     }
 
     /** The suggestion list filters on this text and shows it, and a picked item puts it in the field. */
     @Override
     public String toString() {
-        return title;
+        return getTitle();
     }
 }
