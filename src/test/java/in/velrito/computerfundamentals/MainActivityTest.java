@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -47,7 +52,7 @@ public class MainActivityTest {
         }
     }
 
-    static Intent next(android.app.Activity activity) {
+    static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -60,6 +65,9 @@ public class MainActivityTest {
         assertEquals("How-Tos", tabs.getTabAt(1).getText().toString());
         assertEquals(R.drawable.ic_book_24, shadowOf(tabs.getTabAt(0).getIcon()).getCreatedFromResId());
         assertEquals(R.drawable.ic_question_answer_24, shadowOf(tabs.getTabAt(1).getIcon()).getCreatedFromResId());
+        tabs.getTabAt(1).select();
+        assertEquals(Color.WHITE, ((PorterDuffColorFilter) tabs.getTabAt(1).getIcon().getColorFilter()).getColor());
+        assertEquals(activity.getColor(R.color.grey_20), ((PorterDuffColorFilter) tabs.getTabAt(0).getIcon().getColorFilter()).getColor());
         assertEquals(activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.post_list_ads).getVisibility());
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
@@ -140,7 +148,7 @@ public class MainActivityTest {
         Intent intent = new Intent().putExtra("level", "http://learnhub.example/tac.htm");
         InformationActivity activity = Robolectric.buildActivity(InformationActivity.class, intent).setup().get();
         View page = activity.findViewById(android.R.id.content);
-        android.webkit.WebView webView = (android.webkit.WebView) ((android.view.ViewGroup) page).getChildAt(0);
+        WebView webView = (WebView) ((ViewGroup) page).getChildAt(0);
         assertEquals("http://learnhub.example/tac.htm", shadowOf(webView).getLastLoadedUrl());
     }
 }
