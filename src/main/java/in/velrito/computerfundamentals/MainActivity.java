@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity
         autoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                SearchItem selectedItem = (SearchItem) searchAdapter.getItem(position);
+                SearchItem selectedItem = searchAdapter.getItem(position);
                 // A null item opens nothing.
                 if (selectedItem != null) {
                     // Start a new activity and pass the URL
@@ -570,7 +570,7 @@ public class MainActivity extends AppCompatActivity
             expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
                 public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                    String selectedChild = (String) expandableListAdapter.getChild(groupPosition, childPosition);
+                    String selectedChild = expandableListAdapter.getChild(groupPosition, childPosition);
                     return true;
                 }
             });

@@ -44,7 +44,7 @@ public class TopicsTest {
 
         list.expandGroup(12);
         assertEquals(8, adapter.getChildrenCount(12));
-        // The list's own child click casts the child to String.
+        // The list's own child listener reports the click as handled.
         assertTrue(list.performItemClick(null, 13, 0));
         TextView topic = (TextView) adapter.getChildView(12, 1, false, null, list);
         assertEquals("Malicious Software", topic.getText().toString());
