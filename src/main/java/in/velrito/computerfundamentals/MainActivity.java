@@ -313,7 +313,7 @@ public class MainActivity extends AppCompatActivity
         // AutoCompleteTextView gives access to the dropdown adapter and threshold set below.
         AutoCompleteTextView autoCompleteTextView = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
 
-        autoCompleteTextView.setDropDownBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFFFFF")));
+        autoCompleteTextView.setDropDownBackgroundDrawable(new ColorDrawable(Color.WHITE));
         autoCompleteTextView.setTextColor(Color.RED);
         autoCompleteTextView.setHintTextColor(Color.GRAY);
         List<SearchItem> itemList = loadSearchItemsFromRaw(this);
@@ -434,8 +434,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 // The store link is built from the pro_app_id string resource.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getString(R.string.pro_app_id)));
-                startActivity(i);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getString(R.string.pro_app_id))));
             }
         });
         dialog.show();
